@@ -1,0 +1,29 @@
+package app;
+
+import javax.microedition.lcdui.Image;
+
+public final class TileView {
+    public int key;
+    private int drawX, drawY;
+
+    public TileView(int col, int row) {
+        // Centre of a 24-pixel column for the HCENTER anchor; column 2 gives 60.
+        this.drawX = (col * 24) + 12;
+        // Row bottom plus 3 for the BOTTOM anchor.
+        this.drawY = (row * 24) + 24 + 3;
+    }
+
+    private Object lookup() {
+        Object cached;
+        if ((cached = TileStore.tiles.get(String.valueOf(this.key))) != null) return cached;
+        return null;
+    }
+
+    public final void paint(Surface surface) {
+        if (app.main.Game.paused) return;
+        if (lookup() != null) {
+            // anchor 33 = HCENTER | BOTTOM
+            surface.drawImage((Image) lookup(), drawX, drawY, 33);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.batch;
+
+public final class                    Worker
+implements                                 Runnable {
+	private final int id;
+
+	Worker(int id) {
+		this.id = id;
+	}
+
+	public final void run() {
+		Sample sample = cache.find(13);
+		int i1 = -1;
+		// With a usable sample, i1 stays -1 for the draw.
+		if (sample != null && sample.kind != 15) {
+			if (Math.abs(sample.x - Sample.player().x) > 22 ||
+			    Math.abs(sample.y - Sample.player().y) > 22) Sample.mark(sample.x, sample.y);
+		} else {
+			if (pad.keyCode == 99 || pad.keyCode == 103 || pad.keyCode ==
+			    134 || pad.keyCode == 135 || pad.keyCode == 136 || pad.keyCode ==
+			    137) {
+
+
+				// Slot 37 wins over 35; if both are negative, nothing is drawn or released.
+				if ((i1 = Sample.slot(37)) >= 0 || (i1 = Sample.slot(35)) >= 0) {
+
+				} else {
+					return;
+				}
+			} else return;
+		}
+
+		engine.renderer().draw(id, i1);
+		pad.release();
+
+		try {
+			Thread.sleep(100);
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+	}
+}

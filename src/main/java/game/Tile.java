@@ -1,0 +1,42 @@
+package game;
+
+import javax.microedition.lcdui.Image;
+
+public final class Tile
+{
+    public int index;
+
+    private int x;
+    private int y;
+
+    public Tile(int xCoord, int yCoord)
+    {
+        // Centre of a 24-pixel cell: xCoord 2 gives 60.
+        this.x = xCoord * 24 + 12;
+        // Bottom anchor point, shifted one row plus 3: yCoord 0 gives 27.
+        this.y = yCoord * 24 + 24 + 3;
+    }
+    
+    private Object findImage()
+    {
+        Object image;
+        if ((image = ImageLoader.images.get(String.valueOf(index))) != null)
+        {
+            return image;
+        }
+
+        return null;
+    }
+
+    public final void draw(Renderer g)
+    {
+        if (!game.main.Game.paused)
+        {
+            if(findImage() != null)
+            {
+                // anchor 33: horizontal centre, bottom
+                g.drawImage((Image) findImage(), x, y, 33);
+            }
+        }
+    }
+}
