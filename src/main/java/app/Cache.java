@@ -1,6 +1,8 @@
 package app;
 
 public final class Cache {
+	private static final Cache current = new Cache();
+	public boolean done;
 	public long lastUsed = 0;
 	public TileDef[] tiles;
 	public Cell[] cells;
@@ -10,5 +12,9 @@ public final class Cache {
 	public Cache() {
 		// Creation time in epoch milliseconds; lastUsed starts at zero instead.
 		this.createdAt = System.currentTimeMillis();
+	}
+
+	static Cache current() {
+		return current;
 	}
 }

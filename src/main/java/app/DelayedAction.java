@@ -4,7 +4,7 @@ public final class DelayedAction implements Runnable {
 
 	private final int id;
 	
-	DelayedAction(final int id) {
+	public DelayedAction(final int id) {
 		this.id = id;
 	}
 	

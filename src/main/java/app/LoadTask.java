@@ -3,7 +3,7 @@ package app;
 public final class LoadTask implements Runnable {
     private final int level;
 
-    LoadTask(int level) {
+    public LoadTask(int level) {
         this.level = level;
     }
 

@@ -5,7 +5,7 @@ public final class PollTask implements Runnable {
     /**
      * The channel is fixed per task and passed unchanged to every send.
      */
-    PollTask(final int channel) {
+    public PollTask(final int channel) {
         this.channel = channel;
     }
 

@@ -4,7 +4,7 @@ public final class Reloader implements Runnable {
 
     private final int index;
 
-    Reloader(int frameIndex) {
+    public Reloader(int frameIndex) {
         this.index = frameIndex;
     }
 

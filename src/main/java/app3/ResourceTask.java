@@ -3,7 +3,7 @@ package app3;
 public final class ResourceTask implements Runnable {
     private final int index;
 
-    ResourceTask(int index) {
+    public ResourceTask(int index) {
         this.index = index;
     }
 

@@ -4,7 +4,7 @@ public final class IndexTask implements Runnable {
 
     private final int index;
 
-    IndexTask(int index) {
+    public IndexTask(int index) {
         this.index = index;
     }
 

@@ -5,7 +5,7 @@ import h.main.Main;
 public final class GcRunner implements Runnable {
     private final int index;
 
-    GcRunner(int index) {
+    public GcRunner(int index) {
         this.index = index;
     }
 

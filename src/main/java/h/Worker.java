@@ -4,7 +4,7 @@ public final class Worker implements Runnable {
 
 	private final int index;
 
-	Worker(final int index) {
+	public Worker(final int index) {
 		this.index = index;
 	}
 

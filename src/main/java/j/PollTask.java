@@ -4,7 +4,7 @@ public final class PollTask implements Runnable {
 
 	private final int key;
 
-	PollTask(int key) {
+	public PollTask(int key) {
 		this.key = key;
 	}
 

@@ -5,7 +5,7 @@ public final class PollTask
 {
   private final int code;
   
-  PollTask(int code)
+  public PollTask(int code)
   {
     this.code = code;
   }

@@ -1,4 +1,4 @@
-package batch;
+package app.batch;
 
 public final class BatchWorker 
     implements Runnable

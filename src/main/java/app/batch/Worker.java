@@ -4,7 +4,7 @@ public final class                    Worker
 implements                                 Runnable {
 	private final int id;
 
-	Worker(int id) {
+	public Worker(int id) {
 		this.id = id;
 	}
 

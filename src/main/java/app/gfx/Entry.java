@@ -1,6 +1,6 @@
 package app.gfx;
 
-public final class TaskRecord {
+public final class Entry {
 
     public String label;
     public byte kind;
@@ -17,7 +17,7 @@ public final class TaskRecord {
      * Each field gets a default that the matching argument then overwrites, so a null shortText or
      * holder stays null.
      */
-    public TaskRecord(String text, byte type, short count, short level, int index, String shortText, TaskData holder, int width, int slot) {
+    public Entry(String text, byte type, short count, short level, int index, String shortText, TaskData holder, int width, int slot) {
         this.index = -1;
         label = "";
         this.width = -1;

@@ -1,10 +1,10 @@
 package h;
 
-public final class Worker
+public final class MapWorker
 implements Runnable {
     private final int index;
 
-    Worker(int index) {
+    MapWorker(int index) {
         this.index = index;
     }
 

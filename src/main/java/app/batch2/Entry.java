@@ -1,0 +1,5 @@
+package app.batch2;
+
+public final class Entry {
+    public int slot;
+}

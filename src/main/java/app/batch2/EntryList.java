@@ -1,0 +1,6 @@
+package app.batch2;
+
+import java.util.Vector;
+
+public final class EntryList extends Vector {
+}

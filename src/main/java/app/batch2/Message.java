@@ -1,0 +1,4 @@
+package app.batch2;
+
+public final class Message {
+}

@@ -1,0 +1,7 @@
+package app.batch2;
+
+public final class Pause {
+    public static void sleep(long ms) throws InterruptedException {
+        Thread.sleep(ms);
+    }
+}

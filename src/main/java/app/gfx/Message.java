@@ -1,0 +1,11 @@
+package app.gfx;
+
+public final class Message {
+    public final int command;
+    public final byte[] data;
+
+    public Message(int command, byte[] data) {
+        this.command = command;
+        this.data = data;
+    }
+}

@@ -1,0 +1,6 @@
+package app.gfx;
+
+import java.util.Vector;
+
+public final class MessageQueue extends Vector {
+}

@@ -1,0 +1,4 @@
+package app.gfx;
+
+public final class TaskData {
+}

@@ -1,0 +1,4 @@
+package app3;
+
+public final class Handler {
+}

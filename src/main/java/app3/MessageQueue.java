@@ -1,0 +1,6 @@
+package app3;
+
+import java.util.Vector;
+
+public final class MessageQueue extends Vector {
+}

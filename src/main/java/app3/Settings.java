@@ -1,0 +1,14 @@
+package app3;
+
+public final class Settings {
+	private static final Settings instance = new Settings();
+	public boolean enabled = true;
+
+	public static Settings getInstance() {
+		return instance;
+	}
+
+	public static Settings get() {
+		return instance;
+	}
+}

@@ -1,0 +1,15 @@
+package game;
+
+import java.io.IOException;
+import java.util.Hashtable;
+import javax.microedition.lcdui.Image;
+
+public final class ImageLoader
+{
+    public static final Hashtable images = new Hashtable();
+
+    public static void load(int index) throws IOException
+    {
+        images.put(String.valueOf(index), Image.createImage("/" + index + ".png"));
+    }
+}

@@ -1,0 +1,6 @@
+package l;
+
+import java.util.Vector;
+
+public final class MessageQueue extends Vector {
+}
