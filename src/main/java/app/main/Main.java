@@ -52,7 +52,8 @@ public final class Main extends MIDlet {
 		engine.renderer().worker = (BatchWorker) start(new BatchWorker(batch = new app.batch.Dispatcher(open())));
 		Service.getInstance().loop = (DispatchLoop) start(new DispatchLoop(gfx = new app.gfx.Dispatcher(open())));
 		start(new QueueWorker(router = new Router(open())));
-		(drainer = new h.Dispatcher(open())).drainer = (QueueDrainer) start(new QueueDrainer(drainer));
+		drainer = new h.Dispatcher(open());
+		drainer.drainer = (QueueDrainer) start(new QueueDrainer(drainer));
 		MessageDispatcher messages = (MessageDispatcher) start(new MessageDispatcher(source = new Source(open())));
 		CommandQueue.getInstance().dispatcher = messages;
 		k.Dispatcher.getInstance().dispatcher = messages;
