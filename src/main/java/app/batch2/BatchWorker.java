@@ -17,7 +17,7 @@ public final class BatchWorker implements Runnable {
 
             // Below 20 entries nothing is batched or dispatched.
             if (size >= 20) {
-                Controller.clinit = true;
+                Controller.batchReady = true;
 
                 // Take the last 20 entries off the list into a new batch and free their slots
                 Controller.batch = new Entry[24];

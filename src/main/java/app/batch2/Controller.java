@@ -3,7 +3,7 @@ package app.batch2;
 public final class Controller {
     private static final Controller instance = new Controller();
     public static Entry selected;
-    public static boolean clinit;
+    public static boolean batchReady;
     public static Entry[] batch;
 
     public static Controller current() {
