@@ -9,15 +9,15 @@ implements                                 Runnable {
 	}
 
 	public final void run() {
-		Sample sample = cache.find(13);
+		Sample sample = Cache.find(13);
 		int i1 = -1;
 		// With a usable sample, i1 stays -1 for the draw.
 		if (sample != null && sample.kind != 15) {
 			if (Math.abs(sample.x - Sample.player().x) > 22 ||
 			    Math.abs(sample.y - Sample.player().y) > 22) Sample.mark(sample.x, sample.y);
 		} else {
-			if (pad.keyCode == 99 || pad.keyCode == 103 || pad.keyCode ==
-			    134 || pad.keyCode == 135 || pad.keyCode == 136 || pad.keyCode ==
+			if (Pad.keyCode == 99 || Pad.keyCode == 103 || Pad.keyCode ==
+			    134 || Pad.keyCode == 135 || Pad.keyCode == 136 || Pad.keyCode ==
 			    137) {
 
 
@@ -30,8 +30,8 @@ implements                                 Runnable {
 			} else return;
 		}
 
-		engine.renderer().draw(id, i1);
-		pad.release();
+		Engine.renderer().draw(id, i1);
+		Pad.release();
 
 		try {
 			Thread.sleep(100);

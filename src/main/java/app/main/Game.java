@@ -6,7 +6,7 @@ import app.Painter;
 import app.SpriteDrawer;
 import app.Surface;
 import app.TileView;
-import app.batch.pad;
+import app.batch.Pad;
 import app3.ImageSlot;
 import game.Renderer;
 import h.ImageDrawable;
@@ -45,7 +45,7 @@ public final class Game extends Canvas {
 	}
 
 	protected void keyPressed(int keyCode) {
-		Input.keyCode = pad.keyCode = Screen.keyCode = keyCode;
+		Input.keyCode = Pad.keyCode = Screen.keyCode = keyCode;
 		Main.start(new DelayedAction(1));
 		Main.start(new app.PollTask(2));
 		Main.start(new app.batch.Worker(3));

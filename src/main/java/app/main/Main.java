@@ -5,7 +5,7 @@ import app.LoadTask;
 import app.Reloader;
 import app.Transport;
 import app.batch.BatchWorker;
-import app.batch.engine;
+import app.batch.Engine;
 import app.gfx.DispatchLoop;
 import app.gfx.Service;
 import app3.QueueWorker;
@@ -49,7 +49,7 @@ public final class Main extends MIDlet {
 			server = "socket://localhost:14444";
 		}
 		Commands.getInstance().dispatcher = (app.Dispatcher) start(new app.Dispatcher(transport = new Transport(open())));
-		engine.renderer().worker = (BatchWorker) start(new BatchWorker(batch = new app.batch.Dispatcher(open())));
+		Engine.renderer().worker = (BatchWorker) start(new BatchWorker(batch = new app.batch.Dispatcher(open())));
 		Service.getInstance().loop = (DispatchLoop) start(new DispatchLoop(gfx = new app.gfx.Dispatcher(open())));
 		start(new QueueWorker(router = new Router(open())));
 		drainer = new h.Dispatcher(open());

@@ -20,28 +20,28 @@ public class BatchTest {
 	@Test
 	public void workerFollowsALiveTargetElseUsesItem37Then35OnItsCodes() throws Exception {
 		Dispatcher dispatcher = new Dispatcher(null);
-		engine.renderer().worker = new BatchWorker(dispatcher);
+		Engine.renderer().worker = new BatchWorker(dispatcher);
 		Sample target = new Sample();
 		target.x = -40;
-		cache.table.put("13", target);
+		Cache.table.put("13", target);
 		new Worker(7).run();
 		assertEquals(-40, Sample.player().x);
 
 		target.kind = 15;
 		Sample.items.addElement(new Integer(35));
 		Sample.items.addElement(new Integer(37));
-		pad.keyCode = 100;
+		Pad.keyCode = 100;
 		new Worker(7).run();
-		pad.keyCode = 134;
+		Pad.keyCode = 134;
 		new Worker(7).run();
-		assertEquals(0, pad.keyCode);
+		assertEquals(0, Pad.keyCode);
 		Sample.items.removeElementAt(1);
-		pad.keyCode = 103;
+		Pad.keyCode = 103;
 		new Worker(7).run();
 		Sample.items.removeAllElements();
-		pad.keyCode = 103;
+		Pad.keyCode = 103;
 		new Worker(7).run();
 		assertArrayEquals(new byte[] {0, 7, 0, 1, -1, 0, 7, 0, 1, 1, 0, 7, 0, 1, 0},
-				AppTest.sent(engine.renderer().worker, out -> dispatcher.out = out, () -> dispatcher.running = false));
+				AppTest.sent(Engine.renderer().worker, out -> dispatcher.out = out, () -> dispatcher.running = false));
 	}
 }

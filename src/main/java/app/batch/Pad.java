@@ -1,6 +1,6 @@
 package app.batch;
 
-public final class pad {
+public final class Pad {
 	public static int keyCode;
 
 	public static void release() {

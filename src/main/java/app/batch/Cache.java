@@ -2,7 +2,7 @@ package app.batch;
 
 import java.util.Hashtable;
 
-public final class cache {
+public final class Cache {
 	public static final Hashtable table = new Hashtable();
 
 	public static Sample find(int id) {

@@ -1,10 +1,10 @@
 package app.batch;
 
-public final class engine {
-	private static final engine instance = new engine();
+public final class Engine {
+	private static final Engine instance = new Engine();
 	public BatchWorker worker;
 
-	public static engine renderer() {
+	public static Engine renderer() {
 		return instance;
 	}
 
