@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 /**
  * Plain mutable holder pairing an image with a long timestamp.
  */
-public final class                         Sprite {
+public final class Sprite {
 	public Image image;
 	public long  timestamp;
 }

@@ -1,7 +1,6 @@
 package app.batch;
 
-public final class                    Worker
-implements                                 Runnable {
+public final class Worker implements Runnable {
 	private final int id;
 
 	public Worker(int id) {
@@ -10,8 +9,8 @@ implements                                 Runnable {
 
 	public final void run() {
 		Sample sample = Cache.find(13);
-		int i1 = -1;
-		// With a usable sample, i1 stays -1 for the draw.
+		int slot = -1;
+		// With a usable sample, slot stays -1 for the draw.
 		if (sample != null && sample.kind != 15) {
 			if (Math.abs(sample.x - Sample.player().x) > 22 ||
 			    Math.abs(sample.y - Sample.player().y) > 22) Sample.mark(sample.x, sample.y);
@@ -19,18 +18,14 @@ implements                                 Runnable {
 			if (Pad.keyCode == 99 || Pad.keyCode == 103 || Pad.keyCode ==
 			    134 || Pad.keyCode == 135 || Pad.keyCode == 136 || Pad.keyCode ==
 			    137) {
-
-
 				// Slot 37 wins over 35; if both are negative, nothing is drawn or released.
-				if ((i1 = Sample.slot(37)) >= 0 || (i1 = Sample.slot(35)) >= 0) {
-
-				} else {
+				if ((slot = Sample.slot(37)) < 0 && (slot = Sample.slot(35)) < 0) {
 					return;
 				}
 			} else return;
 		}
 
-		Engine.renderer().draw(id, i1);
+		Engine.renderer().draw(id, slot);
 		Pad.release();
 
 		try {
