@@ -4,20 +4,20 @@ import app3.main.Main;
 
 public final class Worker implements Runnable{
    private final int index;
-   Worker(int $i) {
-      this.index = $i;
+   Worker(int index) {
+      this.index = index;
    }
    
    @Override
    public final void run() {      
       try {
          // Clamp the index into the bounds of the list
-         int $index = this.index;
-         if($index < 0){$index = 0;}
+         int i = this.index;
+         if(i < 0){i = 0;}
          // An empty list yields -1 here.
-         if($index >= Catalog.items.size()){$index = Catalog.items.size() - 1;}
-         Catalog.select($index);
-      }catch(Exception $ex){$ex.printStackTrace();}
+         if(i >= Catalog.items.size()){i = Catalog.items.size() - 1;}
+         Catalog.select(i);
+      }catch(Exception ex){ex.printStackTrace();}
       // Selection exceptions are caught, so refresh and the busy reset still run.
       System.gc();
       
