@@ -1,5 +1,6 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteDrawer {
@@ -29,7 +30,7 @@ public final class SpriteDrawer {
     public final void draw(Painter graphics) {
         // Draws nothing while paused or until the frame's image is cached.
         if (!app.main.Main.paused && findImage() != null) {
-            graphics.drawImage((Image) findImage(), offsetX, offsetY, 33);
+            graphics.drawImage((Image) findImage(), offsetX, offsetY, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import app.main.Game;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -24,6 +25,6 @@ public final class Tile {
 
 	public final void draw(Surface surface) {
 		if ((!Game.suspended) && (getImage() != null))
-			surface.drawImage((Image) getImage(), x, y, 33);
+			surface.drawImage((Image) getImage(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
 	}
 }

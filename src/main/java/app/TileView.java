@@ -1,5 +1,6 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileView {
@@ -22,8 +23,7 @@ public final class TileView {
     public final void paint(Surface surface) {
         if (app.main.Game.paused) return;
         if (lookup() != null) {
-            // anchor 33 = HCENTER | BOTTOM
-            surface.drawImage((Image) lookup(), drawX, drawY, 33);
+            surface.drawImage((Image) lookup(), drawX, drawY, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app3;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class ImageSlot {
@@ -26,8 +27,7 @@ public final class ImageSlot {
     public final void draw(GraphicsWrapper graphics) {
         if (!app3.main.MainApp.paused) {
             if (loadImage() != null) {
-                // 33 = HCENTER | BOTTOM anchor
-                graphics.drawImage((Image) loadImage(), this.drawX, this.drawY, 33);
+                graphics.drawImage((Image) loadImage(), this.drawX, this.drawY, Graphics.HCENTER | Graphics.BOTTOM);
             }
         }
     }

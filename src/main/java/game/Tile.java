@@ -1,5 +1,6 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile
@@ -34,8 +35,7 @@ public final class Tile
         {
             if(findImage() != null)
             {
-                // anchor 33: horizontal centre, bottom
-                g.drawImage((Image) findImage(), x, y, 33);
+                g.drawImage((Image) findImage(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
             }
         }
     }

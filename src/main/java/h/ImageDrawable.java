@@ -1,5 +1,6 @@
 package h;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import h.main.Main;
@@ -29,8 +30,7 @@ public final class ImageDrawable {
         if (!Main.paused) {
             // Draws nothing while paused or when no image is stored under key.
             if (getResource() != null) {
-                // anchor 33 = HCENTER | BOTTOM
-                g.drawImage((Image) getResource(), this.x, this.y, 33);
+                g.drawImage((Image) getResource(), this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
             }
         }
     }
