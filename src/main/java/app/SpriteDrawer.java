@@ -19,12 +19,7 @@ public final class SpriteDrawer {
 
     // Cached image for the current frame, or null if it is not loaded
     private Object findImage() {
-        Object image;
-        if ((image = (ImageCache.images).get(String.valueOf(frame))) != null) {
-            return image;
-        }
-
-        return null;
+        return ImageCache.images.get(String.valueOf(frame));
     }
 
     public final void draw(Painter graphics) {

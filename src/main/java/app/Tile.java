@@ -17,10 +17,7 @@ public final class Tile {
 	}
 
 	private Object getImage() {
-		Object img;
-		if ((img = Assets.images.get(String.valueOf(id))) != null)
-			return img;
-		return null;
+		return Assets.images.get(String.valueOf(id));
 	}
 
 	public final void draw(Surface surface) {

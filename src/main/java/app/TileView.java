@@ -15,9 +15,7 @@ public final class TileView {
     }
 
     private Object lookup() {
-        Object cached;
-        if ((cached = TileStore.tiles.get(String.valueOf(this.key))) != null) return cached;
-        return null;
+        return TileStore.tiles.get(String.valueOf(this.key));
     }
 
     public final void paint(Surface surface) {

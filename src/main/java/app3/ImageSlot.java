@@ -16,12 +16,7 @@ public final class ImageSlot {
     }
 
     private Object loadImage() {
-        Object img;
-        if ((img = ResourceStore.images.get(String.valueOf(slotId)))
-                != null) {
-            return img;
-        }
-        return null;
+        return ResourceStore.images.get(String.valueOf(slotId));
     }
 
     public final void draw(GraphicsWrapper graphics) {

@@ -20,13 +20,7 @@ public final class Tile
     
     private Object findImage()
     {
-        Object image;
-        if ((image = ImageLoader.images.get(String.valueOf(index))) != null)
-        {
-            return image;
-        }
-
-        return null;
+        return ImageLoader.images.get(String.valueOf(index));
     }
 
     public final void draw(Renderer g)

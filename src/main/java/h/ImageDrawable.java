@@ -18,12 +18,7 @@ public final class ImageDrawable {
     }
 
     private Object getResource() {
-        Object o;
-        if ((o = ResourceManager.images.get(String.valueOf(key))) != null) {
-            return o;
-        }
-
-        return null;
+        return ResourceManager.images.get(String.valueOf(key));
     }
 
     public final void draw(GraphicsWrapper g) {
