@@ -15,7 +15,7 @@ public final class ResourceTask implements Runnable {
             exception.printStackTrace();
         }
         System.gc();
-        if (Settings.getInstance().enabled == true) {
+        if (Settings.getInstance().enabled) {
             Player.getInstance().start();
         }
         app3.main.MainApp.onLoaded();

@@ -35,7 +35,7 @@ public final class QueueDrainer implements Runnable {
 			for(;;) {
 				// Checked after every 10 ms sleep; once running is false the thread ends and
 				// leaves queued messages undelivered.
-				if(dispatcher.running == false) return;				
+				if(!dispatcher.running) return;				
 				// If the dispatcher is ready to receive a message.
 				if(Dispatcher.isReady(dispatcher)) {
 					// While the queue contains messages.
@@ -55,7 +55,6 @@ public final class QueueDrainer implements Runnable {
 			
 		} catch(InterruptedException ex) {
 			// An interrupt during the sleep ends the thread quietly.
-			return;
 		}
 	}
 	

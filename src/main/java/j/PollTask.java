@@ -36,10 +36,8 @@ public final class PollTask implements Runnable {
 		Game.refresh();
 		try {
 			Thread.sleep(100L);
-			return;
 		} catch (InterruptedException e) {
 			e.printStackTrace();
-			return;
 		}
 	}
 }

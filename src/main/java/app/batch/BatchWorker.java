@@ -29,7 +29,7 @@ public final class BatchWorker
             while( dispatcher.running )
             {
                 // Items wait queued until sending is allowed.
-                if( Dispatcher.canSend( dispatcher ) == true )
+                if( Dispatcher.canSend( dispatcher ) )
                 {
                     // Sends oldest first and rechecks running only once the queue is empty.
                     while( queue.size() > 0 )

@@ -37,8 +37,6 @@ public final class DispatchLoop
         }
         Thread.sleep(10L);
       }
-
-      return;
     }
     catch (InterruptedException e) {
     }
