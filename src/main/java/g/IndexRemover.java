@@ -14,9 +14,9 @@ public final class IndexRemover
     public final void run() {
         // Giới hạn chỉ số trong phạm vi danh sách rồi xóa
         try {
-            int i;
+            int i = index;
             // Out-of-range indexes clamp to the first or last slot. An empty list leaves i at -1.
-            if ((i = index) < 0)
+            if (i < 0)
                 i = 0;
             if (i >= IndexedStore.entries.size())
                 i = IndexedStore.entries.size() - 1;

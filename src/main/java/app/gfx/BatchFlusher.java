@@ -15,8 +15,8 @@ public final class BatchFlusher implements Runnable {
     public final void run() {
         try {
             Session.get().update();
-            EntryList list;
-            int size = (list = Registry.getList(454)).size();
+            EntryList list = Registry.getList(454);
+            int size = list.size();
             // Selected changes to owner on every run, even when the list is too short.
             Session.selected = owner;
             if (size >= 20) {
